@@ -83,10 +83,9 @@ public class FragmentLoanMeshworkkyesBindingImpl extends FragmentLoanMeshworkkye
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        boolean variableSet = true;
-            // Reports success for any id even though nothing is stored, so setting an unknown
-            // variable never fails here.
-            return variableSet;
+        // Reports success for any id even though nothing is stored, so setting an unknown
+        // variable never fails here.
+        return true;
     }
 
     @Override

@@ -78,9 +78,8 @@ public class FragmentLocalMusicBindingImpl extends FragmentLocalMusicBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        boolean variableSet = true;
-            // Accepts every variable id without storing it, since the layout declares none.
-            return variableSet;
+        // Accepts every variable id without storing it, since the layout declares none.
+        return true;
     }
 
     @Override

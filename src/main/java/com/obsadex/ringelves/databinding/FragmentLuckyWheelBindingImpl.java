@@ -77,9 +77,8 @@ public class FragmentLuckyWheelBindingImpl extends FragmentLuckyWheelBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        boolean variableSet = true;
-            // Always true, though the value is discarded because no variables exist.
-            return variableSet;
+        // Always true, though the value is discarded because no variables exist.
+        return true;
     }
 
     @Override

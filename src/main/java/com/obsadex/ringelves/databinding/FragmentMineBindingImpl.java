@@ -159,9 +159,8 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        boolean variableSet = true;
-            // Returns true for any id even though nothing is stored.
-            return variableSet;
+        // Returns true for any id even though nothing is stored.
+        return true;
     }
 
     @Override

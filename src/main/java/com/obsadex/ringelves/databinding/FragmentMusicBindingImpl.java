@@ -118,9 +118,8 @@ public class FragmentMusicBindingImpl extends FragmentMusicBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        boolean variableSet = true;
-            // Reports success for every id, since the layout has no variables to reject.
-            return variableSet;
+        // Reports success for every id, since the layout has no variables to reject.
+        return true;
     }
 
     @Override

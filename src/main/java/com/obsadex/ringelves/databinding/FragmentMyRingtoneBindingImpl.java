@@ -103,9 +103,8 @@ public class FragmentMyRingtoneBindingImpl extends FragmentMyRingtoneBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        boolean variableSet = true;
-            // Always succeeds, since no variable exists to set.
-            return variableSet;
+        // Always succeeds, since no variable exists to set.
+        return true;
     }
 
     @Override
